@@ -1,0 +1,24 @@
+package com.quabeza.gamemodes;
+
+import com.quabeza.Main;
+
+import org.bukkit.ChatColor;
+import org.bukkit.GameMode;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class GMC implements CommandExecutor {
+    @Override
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        if (sender instanceof Player) {
+            Player player = (Player) sender;
+            if (player.hasPermission("helper.command.gmc")) {
+                player.setGameMode(GameMode.CREATIVE);
+                player.sendMessage(ChatColor.translateAlternateColorCodes('&', Main.getMainInstance().getConfig().getString("Gmc")));
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,24 @@
+package com.quabeza.utils;
+
+import com.quabeza.Main;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.potion.PotionEffectType;
+
+public class FireRemove implements CommandExecutor {
+    @Override
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        if (sender instanceof Player) {
+            Player player = (Player) sender;
+            if (player.hasPermission("helper.command.fireresistanceremove")) {
+                player.removePotionEffect(PotionEffectType.FIRE_RESISTANCE);
+                player.sendMessage(ChatColor.translateAlternateColorCodes('&', Main.getMainInstance().getConfig().getString("FireResistance-Deactivate")));
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,35 @@
+// Bukkit API stand-in; main is the server's console.
+package org.bukkit.plugin.java;
+
+import java.util.*;
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.entity.Player;
+import org.yaml.snakeyaml.Yaml;
+
+public abstract class JavaPlugin {
+    static Map<String, Command> commands = new HashMap<>();
+    Config config = new Config();
+    public abstract void onEnable();
+    public void onDisable() {}
+    public Command getCommand(String name) { return commands.get(name.toLowerCase()); }
+    public void saveDefaultConfig() { config.putAll(new Yaml().load(getClass().getResourceAsStream("/config.yml"))); }
+    public Config getConfig() { return config; }
+    public static class Config extends HashMap<String, Object> {
+        public String getString(String key) { return (String) get(key); }
+        public Config options() { return this; }
+        public void copyDefaults() {}
+    }
+    public static void main(String[] args) throws Exception {
+        Map<?, ?> yml = new Yaml().load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
+        for (Object name : ((Map<?, ?>) yml.get("commands")).keySet()) commands.put(name.toString().toLowerCase(), new Command());
+        ((JavaPlugin) Class.forName((String) yml.get("main")).newInstance()).onEnable();
+        for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
+            String[] w = in.nextLine().split(" ");
+            Command c = commands.get(w[w.length > 1 ? 1 : 0].toLowerCase());
+            if (w[0].equals("join")) Bukkit.join(new Player(w[1], w.length > 2));
+            else if (c == null) System.out.println("Unknown command");
+            else c.executor.onCommand(Bukkit.players.get(w[0]), c, w[1], Arrays.copyOfRange(w, 2, w.length));
+        }
+    }
+}
