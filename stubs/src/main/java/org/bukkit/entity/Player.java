@@ -1,4 +1,4 @@
-// Bukkit API stand-in: an op has every permission; it prints and keeps each line.
+// Bukkit API stand-in; an op has every permission.
 package org.bukkit.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Bukkit API stand-in; main is the server's console.
+// Bukkit API stand-in; main is the server console.
 package org.bukkit.plugin.java;
 
 import java.util.*;
@@ -26,10 +26,11 @@ public abstract class JavaPlugin {
         ((JavaPlugin) Class.forName((String) yml.get("main")).newInstance()).onEnable();
         for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
             String[] w = in.nextLine().split(" ");
-            Command c = commands.get(w[w.length > 1 ? 1 : 0].toLowerCase());
-            if (w[0].equals("join")) Bukkit.join(new Player(w[1], w.length > 2));
+            Player p = Bukkit.players.get(w[0]);
+            Command c = p == null || w.length < 2 ? null : commands.get(w[1].toLowerCase());
+            if (w[0].equals("join") && w.length > 1) Bukkit.join(new Player(w[1], w.length > 2));
             else if (c == null) System.out.println("Unknown command");
-            else c.executor.onCommand(Bukkit.players.get(w[0]), c, w[1], Arrays.copyOfRange(w, 2, w.length));
+            else c.executor.onCommand(p, c, w[1], Arrays.copyOfRange(w, 2, w.length));
         }
     }
 }
