@@ -1,4 +1,4 @@
-// Bukkit API stand-in; main is the server console.
+// Bukkit API stand-in.
 package org.bukkit.plugin.java;
 
 import java.util.*;
@@ -9,15 +9,15 @@ import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
     static Map<String, Command> commands = new HashMap<>();
-    Config config = new Config();
+    FileConfiguration config = new FileConfiguration();
     public abstract void onEnable();
     public void onDisable() {}
     public Command getCommand(String name) { return commands.get(name.toLowerCase()); }
     public void saveDefaultConfig() { config.putAll(new Yaml().load(getClass().getResourceAsStream("/config.yml"))); }
-    public Config getConfig() { return config; }
-    public static class Config extends HashMap<String, Object> {
+    public FileConfiguration getConfig() { return config; }
+    public static class FileConfiguration extends HashMap<String, Object> {
         public String getString(String key) { return (String) get(key); }
-        public Config options() { return this; }
+        public FileConfiguration options() { return this; }
         public void copyDefaults() {}
     }
     public static void main(String[] args) throws Exception {
